@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowProcess;
 
 /**
@@ -76,8 +77,9 @@ public class CrashReportTest {
         assertEquals(1, alarms.size());
         assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarms.get(0).getType());
         assertEquals(1000, alarms.get(0).getTriggerAtMs());
-        assertTrue(shadowOf(alarms.get(0).operation).isActivityIntent());
-        return shadowOf(alarms.get(0).operation).getSavedIntent();
+        ShadowPendingIntent operation = shadowOf(alarms.get(0).operation);
+        assertTrue(operation.isActivityIntent());
+        return operation.getSavedIntent();
     }
 
     private static String shownText(Intent intent) {
