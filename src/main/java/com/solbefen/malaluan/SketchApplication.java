@@ -28,7 +28,7 @@ public class SketchApplication extends Application {
             public void uncaughtException(Thread thread, Throwable ex) {
 
                 Intent intent = new Intent(getApplicationContext(), DebugActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.putExtra("error", getStackTrace(ex));
                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
                 AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
@@ -46,15 +46,15 @@ public class SketchApplication extends Application {
     }
 
     /**
-     * Prints t and then each cause in turn; a null t gives an empty string.
+     * Prints t's stack trace, which already ends with each cause in turn; a null t gives an empty
+     * string.
      */
     private String getStackTrace(Throwable t) {
         final Writer result = new StringWriter();
         final PrintWriter printWriter = new PrintWriter(result);
 
-        while (t != null) {
+        if (t != null) {
             t.printStackTrace(printWriter);
-            t = t.getCause();
         }
         String stacktrace = result.toString();
         printWriter.close();

@@ -34,10 +34,14 @@ public class CrashReportTest {
         Intent intent = crash(new RuntimeException("outer", new IllegalStateException("inner")));
 
         assertEquals(DebugActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
+        // CLEAR_TASK only takes effect together with NEW_TASK.
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
         String error = intent.getStringExtra("error");
         assertTrue(error, error.contains("java.lang.RuntimeException: outer"));
-        assertTrue(error, error.contains("java.lang.IllegalStateException: inner"));
+        // The cause is printed once, as the outer trace's "Caused by" section.
+        String inner = "java.lang.IllegalStateException: inner";
+        assertTrue(error, error.contains(inner));
+        assertEquals(error, error.indexOf(inner), error.lastIndexOf(inner));
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
